@@ -87,7 +87,7 @@ public class Screen2$frame extends ModuleBody {
             case 15:
                 this.$main.sendError(paramObject);
                 return Values.empty;
-            // match1 only accepts a Screen2 instance for selector 16. This case itself does not
+            // match1 only accepts a Throwable for selector 16. This case itself does not
             // check the type, so a direct apply1 call passes any object through to
             // processException.
             case 16:
@@ -173,9 +173,9 @@ public class Screen2$frame extends ModuleBody {
                 paramCallContext.pc = 1;
                 return 0;
             case 16:
-                // Selector 16 is the only one-argument case that requires a Screen2 instance
-                // rather than a Symbol. The code for the first argument is the same -786431.
-                if (!(paramObject instanceof Screen2)) {
+                // Selector 16 is the only one-argument case that requires a Throwable rather than a
+                // Symbol. The code for the first argument is the same -786431.
+                if (!(paramObject instanceof Throwable)) {
                     return -786431;
                 }
                 paramCallContext.value1 = paramObject;
@@ -2115,13 +2115,13 @@ public class Screen2$frame extends ModuleBody {
                 // The codes differ only by argument position. -786431 names argument 1 and -786428
                 // names argument 4, matching the position numbering that apply4 passes to
                 // WrongType.
-                if (!(paramObject1 instanceof Screen2)) return -786431;
+                if (!(paramObject1 instanceof Component)) return -786431;
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) return -786430;
+                if (!(paramObject2 instanceof String)) return -786430;
                 paramCallContext.value2 = paramObject2;
                 if (!(paramObject3 instanceof String)) return -786429;
                 paramCallContext.value3 = paramObject3;
-                if (!(paramObject4 instanceof String)) return -786428;
+                if (!(paramObject4 instanceof Object[])) return -786428;
                 paramCallContext.value4 = paramObject4;
                 // proc and pc are set last, only after every type check has passed, so a context
                 // holding a failed match never points at this method.

@@ -2045,7 +2045,7 @@ public class multiscr2$frame extends ModuleBody {
       case 27:
          // The instanceof checks here decide whether the call matches at all. The casts in apply4
          // are separate and run later, on the stored values.
-         if (!(value1 instanceof multiscr2)) {
+         if (!(value1 instanceof Component)) {
             // Each failing check returns a bad-type code with the 1-based argument position added:
             // -786431 flags argument 1, -786430 argument 2, -786429 argument 3, -786428 argument
             // 4. The checks run left to right and stop at the first failure, so only the first bad
@@ -2053,7 +2053,7 @@ public class multiscr2$frame extends ModuleBody {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -2061,7 +2061,7 @@ public class multiscr2$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -2073,26 +2073,23 @@ public class multiscr2$frame extends ModuleBody {
             }
          }
       case 28:
-         if (!(value1 instanceof multiscr2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  // The fourth argument is stored without a type check. A value that is not an
-                  // Object[] only fails later, at the cast in apply4, as a WrongType naming
-                  // argument 4.
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               // The handled flag is not type-checked, as apply4 takes any value for it.
+               context.value3 = value3;
+               // The fourth argument is stored without a type check. A value that is not an
+               // Object[] only fails later, at the cast in apply4, as a WrongType naming
+               // argument 4.
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       case 69:
@@ -2319,7 +2316,7 @@ public class multiscr2$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof multiscr2)) {
+         if (!(value1 instanceof Bundle)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -2363,7 +2360,7 @@ public class multiscr2$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 26:
-         if (!(value1 instanceof multiscr2)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;
