@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -687,9 +686,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(staticLink, 17, LOOKUP_HANDLER, 8194);
     // This method backs nullValueThunk, the value thunk for "*the-null-value*" that $define
     // queues.
-    ModuleMethod moduleMethod = new ModuleMethod(staticLink, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1282775719892754642.scm:634");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(staticLink, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1282775719892754642.scm:634");
     this.$define = new ModuleMethod(staticLink, 19, "$define", 0);
     languageThunk = new ModuleMethod(staticLink, 20, null, 0);
     screenPropertiesThunk = new ModuleMethod(staticLink, 21, null, 0);
@@ -1376,7 +1374,7 @@ public class Screen1 extends Form implements Runnable {
    * $define walks it in that order without reversing.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -1384,7 +1382,7 @@ public class Screen1 extends Form implements Runnable {
    * cadr, caddr and cadddr, so the field order is fixed.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -1392,14 +1390,14 @@ public class Screen1 extends Form implements Runnable {
    * were added.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends, and $define reverses before forcing, so promises run in the order they were added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -1555,7 +1553,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Resolves the container symbol to a live object. If the container has not been created
           // yet, the lookup yields Boolean.FALSE and that value is passed to the constructor
@@ -1579,7 +1576,6 @@ public class Screen1 extends Form implements Runnable {
         } 
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE instead of a thunk (Label1, Label4,
           // Notifier1) keep their default properties.
@@ -1592,7 +1588,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1608,11 +1603,8 @@ public class Screen1 extends Form implements Runnable {
    * EnglClick. Every argument must be a Symbol, otherwise the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList arguments = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = arguments;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -1620,7 +1612,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object str = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)str);
   }
   
