@@ -1381,16 +1381,16 @@ public class Screen1 extends Form implements Runnable {
    * Each descriptor is the list (container type name init-thunk). $define reads it back with car,
    * cadr, caddr and cadddr, so the field order is fixed.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (var thunk). $define reverses the list so variables are created in the order they
    * were added.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -1428,16 +1428,16 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    boolean bool = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    boolean handled = true;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound name means no handler can ever match, so delegation is withdrawn and later events
     // from that name stop arriving.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false; 
     }
     // Identity check: an event from an object that merely shares the registered name is ignored.
-    if (lookupInFormEnvironment(registeredObject) != componentObject)
+    if (lookupInFormEnvironment(componentSymbol) != componentObject)
       return false; 
     Object handler = lookupHandler(componentName, eventName);
     try {
@@ -1446,7 +1446,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (StopBlocksExecution stopBlocksExecution) {
       // StopBlocksExecution ends the handler quietly: no alert is shown, but the event is still
       // reported as not handled.
-      bool = false;
+      handled = false;
     } catch (PermissionException exception) {
       exception.printStackTrace();
       // the form's own PermissionNeeded event is reported as an error instead of raising PermissionDenied again
@@ -1455,14 +1455,14 @@ public class Screen1 extends Form implements Runnable {
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
       }
-      bool = false;
+      handled = false;
     } catch (Throwable throwable) {
       androidLogForm(throwable.getMessage());
       throwable.printStackTrace();
       processException(throwable);
-      bool = false;
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   /**
