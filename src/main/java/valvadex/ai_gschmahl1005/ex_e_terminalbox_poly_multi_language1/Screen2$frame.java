@@ -45,7 +45,6 @@ public class Screen2$frame extends ModuleBody {
             // appears in apply2 for the two-argument form, so the number of arguments picks which
             // overload of lookupInFormEnvironment runs.
             case 7: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 // A Java cast lets null through, so a direct apply1 call with null reaches
                 // lookupInFormEnvironment with a null Symbol. Calls routed through match1 never
@@ -60,11 +59,10 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // The lookup result is returned as is. Whatever lookupInFormEnvironment yields for
                 // an unbound symbol is what the caller gets.
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // Same Symbol check as case 7, reported under the is-bound-in-form-environment name.
             case 9: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) paramObject;
@@ -73,7 +71,7 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // The Java boolean is mapped onto the shared Boolean constants so the result is a
                 // boxed truth value and never null.
-                if (!screen.isBoundInFormEnvironment(symbol)) {
+                if (!this.$main.isBoundInFormEnvironment(symbol)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
@@ -2042,7 +2040,6 @@ public class Screen2$frame extends ModuleBody {
             // that order. Each cast failure reports its own 1-based position, so the WrongType
             // message names the exact argument.
             case 17: {
-                Screen2 screen = this.$main;
                 Component component;
                 try {
                     // A null first argument passes this cast. Only non-null values of the wrong
@@ -2051,31 +2048,31 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
                 }
-                String str1;
+                String componentName;
                 try {
                     // The second and third arguments must be java.lang.String. Other character
                     // sequence types fail the cast here.
-                    str1 = (String) paramObject2;
+                    componentName = (String) paramObject2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) paramObject3;
+                    eventName = (String) paramObject3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
                 }
-                Object[] arrayOfObject;
+                Object[] args;
                 try {
                     // The fourth argument must be a real Java Object[]. A list or another sequence
                     // type fails the cast with position 4.
-                    arrayOfObject = (Object[]) paramObject4;
+                    args = (Object[]) paramObject4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
                 }
                 // The boolean result of dispatchEvent is mapped onto the shared Boolean constants,
                 // so the caller always gets a non-null truth value.
-                if (!screen.dispatchEvent(component, str1, str2, arrayOfObject)) {
+                if (!this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
@@ -2160,39 +2157,36 @@ public class Screen2$frame extends ModuleBody {
             // Selector 6 binds a Symbol in the form environment. The value in paramObject2 is
             // stored as given and may be null; only the name must be a Symbol.
             case 6: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) paramObject1;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
                 }
-                screen.addToFormEnvironment(symbol, paramObject2);
+                this.$main.addToFormEnvironment(symbol, paramObject2);
                 return Values.empty;
             }
             // The two-argument form of selector 7. The one-argument form of the same selector is
             // in apply1, and Kawa picks between them by the number of arguments in the call.
             case 7: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) paramObject1;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
                 }
-                return screen.lookupInFormEnvironment(symbol, paramObject2);
+                return this.$main.lookupInFormEnvironment(symbol, paramObject2);
             }
             // Selector 10 is the global variable counterpart of selector 6, with the same rule:
             // the first argument must be a Symbol and the value is unchecked.
             case 10: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) paramObject1;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, paramObject2);
+                this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
                 return Values.empty;
             }
             // Selectors 11 and 13 register pairs on $main without any type check here or in
